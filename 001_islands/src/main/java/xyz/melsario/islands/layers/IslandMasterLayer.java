@@ -1,0 +1,48 @@
+package xyz.melsario.islands.layers;
+
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.gen.INoiseRandom;
+import net.minecraft.world.gen.layer.traits.IAreaTransformer0;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+import xyz.melsario.islands.config.CommonConfig;
+import xyz.melsario.islands.helpers.IslandsHelper;
+
+/**
+ * Custom layer for the map generation. The origin cell is always a fixed land biome; every other
+ * cell is deep ocean, unless a roll against the island rarity places a random island biome there.
+ */
+public enum IslandMasterLayer implements IAreaTransformer0 {
+
+    /**
+     * Single shared instance of this layer.
+     */
+    INSTANCE;
+
+    /**
+     * The island rarity, read from the config.
+     */
+    public int islandRarity = CommonConfig.instance().getIslandRarity();
+
+    /**
+     * Called once per generation cell with that cell's coordinates; the returned value is a biome
+     * registry ID, so every branch must return an ID rather than a biome.
+     */
+    @Override
+    public int func_215735_a(INoiseRandom rand, int genX, int genZ) {
+        if (genX == 0 && genZ == 0) {
+            return ((ForgeRegistry) ForgeRegistries.BIOMES).getID(Biomes.field_76767_f);
+        }
+
+        // In survival island mode every cell other than the origin is deep ocean, so the origin is
+        // the only land.
+        if (CommonConfig.instance().isSurvivalIsland()) {
+            return IslandsHelper.getBiomeId(Biomes.field_150575_M);
+        }
+
+        // A result of 1 occurs about once per islandRarity rolls, so 1 gives an island on roughly
+        // every cell and larger values make islands rarer.
+        return rand.func_202696_a(islandRarity) == 1 ? IslandsHelper.getRandomBiome(rand) : IslandsHelper.getBiomeId(Biomes.field_150575_M);
+    }
+}
