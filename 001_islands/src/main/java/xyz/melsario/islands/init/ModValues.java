@@ -2,8 +2,11 @@ package xyz.melsario.islands.init;
 
 /**
  * Define values for mod/project identification.
+ * Holds shared string constants; PROJECT_ID is the mod's identifier.
  */
 public class ModValues {
+
+    // Just a list of strings to store different string values
 
     /**
      * Identifier for the project.

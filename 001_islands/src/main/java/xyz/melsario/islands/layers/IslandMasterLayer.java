@@ -22,6 +22,8 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
 
     /**
      * The island rarity, read from the config.
+     * Read once when the enum constant is created, so later config changes to rarity are not
+     * picked up here.
      */
     public int islandRarity = CommonConfig.instance().getIslandRarity();
 
@@ -31,6 +33,7 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
      */
     @Override
     public int func_215735_a(INoiseRandom rand, int genX, int genZ) {
+        // The origin cell always gets this fixed biome, before the survival-island check.
         if (genX == 0 && genZ == 0) {
             return ((ForgeRegistry) ForgeRegistries.BIOMES).getID(Biomes.field_76767_f);
         }
@@ -41,8 +44,8 @@ public enum IslandMasterLayer implements IAreaTransformer0 {
             return IslandsHelper.getBiomeId(Biomes.field_150575_M);
         }
 
-        // A result of 1 occurs about once per islandRarity rolls, so 1 gives an island on roughly
+        // The roll hits on 0, about once per islandRarity rolls, so a rarity of 1 gives an island on
         // every cell and larger values make islands rarer.
-        return rand.func_202696_a(islandRarity) == 1 ? IslandsHelper.getRandomBiome(rand) : IslandsHelper.getBiomeId(Biomes.field_150575_M);
+        return rand.func_202696_a(islandRarity) == 0 ? IslandsHelper.getRandomBiome(rand) : IslandsHelper.getBiomeId(Biomes.field_150575_M);
     }
 }
